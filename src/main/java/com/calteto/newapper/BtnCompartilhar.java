@@ -24,11 +24,11 @@ public class BtnCompartilhar extends AppCompatActivity {
                 startActivity(i);
 
                 // Started after MainActivity, so the chooser appears on top of it.
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = "Baixe agora o app da SAMPLE STATION - https://play.google.com/store/apps/details?id=com.example.samplestation";
-				sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Baixe o app");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Baixe o app");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
     			startActivity(Intent.createChooser(sharingIntent, "Compartilhar por"));
             }
         }, 1);
