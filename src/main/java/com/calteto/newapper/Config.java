@@ -33,7 +33,7 @@ public class Config {
      * Leaves the menu untouched and calls back synchronously with false, so the caller gets its
      * result before this returns.
      */
-    public static void configureMenu(SimpleMenu m, ConfigParser.CallBack callBack) {
+    public static void configureMenu(SimpleMenu menu, ConfigParser.CallBack callBack) {
         callBack.configLoaded(false);
     }
 
